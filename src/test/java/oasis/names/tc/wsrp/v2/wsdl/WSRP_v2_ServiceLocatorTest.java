@@ -25,6 +25,11 @@ public class WSRP_v2_ServiceLocatorTest {
         assertSame(locator, axisStub._getService());
     }
 
+    // A stub at the port's default address under its default WSDD service name.
+    private void assertStub(java.lang.Object stub, java.lang.Class portType, java.lang.String port) {
+        assertStub(stub, portType, defaultAddress(port), port);
+    }
+
     private static java.lang.String defaultAddress(java.lang.String port) {
         return "http://my.service:8080/services/" + port + "?wsrpProducerUuid=${wsrpProducerUuid}";
     }
@@ -40,10 +45,10 @@ public class WSRP_v2_ServiceLocatorTest {
 
     @org.junit.Test
     public void portGettersHandOutANewStubAtTheConfiguredAddressAndWSDDName() throws java.lang.Exception {
-        assertStub(locator.getWSRP_v2_ServiceDescription_Service(), oasis.names.tc.wsrp.v2.intf.WSRP_v2_ServiceDescription_PortType.class, defaultAddress("WSRP_v2_ServiceDescription_Service"), "WSRP_v2_ServiceDescription_Service");
-        assertStub(locator.getWSRP_v2_PortletManagement_Service(), oasis.names.tc.wsrp.v2.intf.WSRP_v2_PortletManagement_PortType.class, defaultAddress("WSRP_v2_PortletManagement_Service"), "WSRP_v2_PortletManagement_Service");
-        assertStub(locator.getWSRP_v2_Markup_Service(), oasis.names.tc.wsrp.v2.intf.WSRP_v2_Markup_PortType.class, defaultAddress("WSRP_v2_Markup_Service"), "WSRP_v2_Markup_Service");
-        assertStub(locator.getWSRP_v2_Registration_Service(), oasis.names.tc.wsrp.v2.intf.WSRP_v2_Registration_PortType.class, defaultAddress("WSRP_v2_Registration_Service"), "WSRP_v2_Registration_Service");
+        assertStub(locator.getWSRP_v2_ServiceDescription_Service(), oasis.names.tc.wsrp.v2.intf.WSRP_v2_ServiceDescription_PortType.class, "WSRP_v2_ServiceDescription_Service");
+        assertStub(locator.getWSRP_v2_PortletManagement_Service(), oasis.names.tc.wsrp.v2.intf.WSRP_v2_PortletManagement_PortType.class, "WSRP_v2_PortletManagement_Service");
+        assertStub(locator.getWSRP_v2_Markup_Service(), oasis.names.tc.wsrp.v2.intf.WSRP_v2_Markup_PortType.class, "WSRP_v2_Markup_Service");
+        assertStub(locator.getWSRP_v2_Registration_Service(), oasis.names.tc.wsrp.v2.intf.WSRP_v2_Registration_PortType.class, "WSRP_v2_Registration_Service");
         assertNotSame(locator.getWSRP_v2_Markup_Service(), locator.getWSRP_v2_Markup_Service());
     }
 
@@ -61,7 +66,7 @@ public class WSRP_v2_ServiceLocatorTest {
         java.lang.Object before = locator.getWSRP_v2_Markup_Service();
         locator.setWSRP_v2_Markup_ServiceEndpointAddress("http://localhost:1/markup");
         assertStub(locator.getWSRP_v2_Markup_Service(), oasis.names.tc.wsrp.v2.intf.WSRP_v2_Markup_PortType.class, "http://localhost:1/markup", "WSRP_v2_Markup_Service");
-        assertStub(before, oasis.names.tc.wsrp.v2.intf.WSRP_v2_Markup_PortType.class, defaultAddress("WSRP_v2_Markup_Service"), "WSRP_v2_Markup_Service");
+        assertStub(before, oasis.names.tc.wsrp.v2.intf.WSRP_v2_Markup_PortType.class, "WSRP_v2_Markup_Service");
 
         locator.setEndpointAddress("WSRP_v2_ServiceDescription_Service", "http://localhost:1/sd");
         locator.setEndpointAddress("WSRP_v2_PortletManagement_Service", "http://localhost:1/pm");
@@ -87,14 +92,14 @@ public class WSRP_v2_ServiceLocatorTest {
         locator.setWSRP_v2_Registration_ServiceWSDDServiceName("RenamedRegistration");
         assertStub(locator.getWSRP_v2_Registration_Service(), oasis.names.tc.wsrp.v2.intf.WSRP_v2_Registration_PortType.class, defaultAddress("WSRP_v2_Registration_Service"), "RenamedRegistration");
         assertStub(locator.getPort(oasis.names.tc.wsrp.v2.intf.WSRP_v2_Registration_PortType.class), oasis.names.tc.wsrp.v2.intf.WSRP_v2_Registration_PortType.class, defaultAddress("WSRP_v2_Registration_Service"), "RenamedRegistration");
-        assertStub(before, oasis.names.tc.wsrp.v2.intf.WSRP_v2_Registration_PortType.class, defaultAddress("WSRP_v2_Registration_Service"), "WSRP_v2_Registration_Service");
+        assertStub(before, oasis.names.tc.wsrp.v2.intf.WSRP_v2_Registration_PortType.class, "WSRP_v2_Registration_Service");
     }
 
     @org.junit.Test
     public void getPortByInterfacePicksTheFirstMatchingPortType() throws java.lang.Exception {
-        assertStub(locator.getPort(oasis.names.tc.wsrp.v2.intf.WSRP_v2_ServiceDescription_PortType.class), oasis.names.tc.wsrp.v2.intf.WSRP_v2_ServiceDescription_PortType.class, defaultAddress("WSRP_v2_ServiceDescription_Service"), "WSRP_v2_ServiceDescription_Service");
-        assertStub(locator.getPort(oasis.names.tc.wsrp.v2.intf.WSRP_v2_PortletManagement_PortType.class), oasis.names.tc.wsrp.v2.intf.WSRP_v2_PortletManagement_PortType.class, defaultAddress("WSRP_v2_PortletManagement_Service"), "WSRP_v2_PortletManagement_Service");
-        assertStub(locator.getPort(oasis.names.tc.wsrp.v2.intf.WSRP_v2_Registration_PortType.class), oasis.names.tc.wsrp.v2.intf.WSRP_v2_Registration_PortType.class, defaultAddress("WSRP_v2_Registration_Service"), "WSRP_v2_Registration_Service");
+        assertStub(locator.getPort(oasis.names.tc.wsrp.v2.intf.WSRP_v2_ServiceDescription_PortType.class), oasis.names.tc.wsrp.v2.intf.WSRP_v2_ServiceDescription_PortType.class, "WSRP_v2_ServiceDescription_Service");
+        assertStub(locator.getPort(oasis.names.tc.wsrp.v2.intf.WSRP_v2_PortletManagement_PortType.class), oasis.names.tc.wsrp.v2.intf.WSRP_v2_PortletManagement_PortType.class, "WSRP_v2_PortletManagement_Service");
+        assertStub(locator.getPort(oasis.names.tc.wsrp.v2.intf.WSRP_v2_Registration_PortType.class), oasis.names.tc.wsrp.v2.intf.WSRP_v2_Registration_PortType.class, "WSRP_v2_Registration_Service");
         java.rmi.Remote both = locator.getPort(RegistrationAndMarkup.class);
         assertTrue(both instanceof oasis.names.tc.wsrp.v2.bind.WSRP_v2_Markup_Binding_SOAPStub);
         assertServiceException(() -> locator.getPort(java.rmi.Remote.class));
@@ -104,9 +109,9 @@ public class WSRP_v2_ServiceLocatorTest {
     @org.junit.Test
     public void getPortByNamePicksByLocalPartElseByInterface() throws java.lang.Exception {
         java.rmi.Remote known = locator.getPort(new javax.xml.namespace.QName("urn:other", "WSRP_v2_PortletManagement_Service"), oasis.names.tc.wsrp.v2.intf.WSRP_v2_Markup_PortType.class);
-        assertStub(known, oasis.names.tc.wsrp.v2.intf.WSRP_v2_PortletManagement_PortType.class, defaultAddress("WSRP_v2_PortletManagement_Service"), "WSRP_v2_PortletManagement_Service");
+        assertStub(known, oasis.names.tc.wsrp.v2.intf.WSRP_v2_PortletManagement_PortType.class, "WSRP_v2_PortletManagement_Service");
         java.rmi.Remote byInterface = locator.getPort((javax.xml.namespace.QName) null, oasis.names.tc.wsrp.v2.intf.WSRP_v2_Markup_PortType.class);
-        assertStub(byInterface, oasis.names.tc.wsrp.v2.intf.WSRP_v2_Markup_PortType.class, defaultAddress("WSRP_v2_Markup_Service"), "WSRP_v2_Markup_Service");
+        assertStub(byInterface, oasis.names.tc.wsrp.v2.intf.WSRP_v2_Markup_PortType.class, "WSRP_v2_Markup_Service");
         javax.xml.namespace.QName unknown = new javax.xml.namespace.QName("urn:other", "Elsewhere");
         java.rmi.Remote renamed = locator.getPort(unknown, oasis.names.tc.wsrp.v2.intf.WSRP_v2_ServiceDescription_PortType.class);
         assertTrue(renamed instanceof oasis.names.tc.wsrp.v2.bind.WSRP_v2_ServiceDescription_Binding_SOAPStub);
