@@ -68,7 +68,7 @@ public class WSRP_v2_ServiceLocator extends org.apache.axis.client.Service imple
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 
@@ -117,7 +117,7 @@ public class WSRP_v2_ServiceLocator extends org.apache.axis.client.Service imple
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 
@@ -162,7 +162,7 @@ public class WSRP_v2_ServiceLocator extends org.apache.axis.client.Service imple
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 
@@ -207,7 +207,7 @@ public class WSRP_v2_ServiceLocator extends org.apache.axis.client.Service imple
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 
